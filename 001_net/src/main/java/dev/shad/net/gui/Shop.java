@@ -1,0 +1,5 @@
+package dev.shad.net.gui;
+
+public class Shop {
+
+}
