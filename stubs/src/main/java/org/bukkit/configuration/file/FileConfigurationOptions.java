@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's FileConfigurationOptions: whether the defaults are written out with the values.
+package org.bukkit.configuration.file;
+
+public class FileConfigurationOptions {
+	private boolean copyDefaults;
+
+	public FileConfigurationOptions copyDefaults(boolean value) {
+		copyDefaults = value;
+		return this;
+	}
+
+	public boolean copyDefaults() {
+		return copyDefaults;
+	}
+}
