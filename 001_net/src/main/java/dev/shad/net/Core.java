@@ -80,6 +80,10 @@ public class Core extends JavaPlugin {
                     p.sendMessage(conf.getString("Message.NoPermission").replace("&", "§"));
                  }
             }
+            if (cmd.getName().equalsIgnoreCase("astaff"))
+            {
+                AStaff.AMain(p);
+            }
         }
 		 if(sender instanceof Player){
 				if (cmd.getName().equalsIgnoreCase("dm") || cmd.getName().equalsIgnoreCase("deathmaster")) {
@@ -87,7 +91,7 @@ public class Core extends JavaPlugin {
 					if (args.length == 1) {
 						
 						if (args[0].equalsIgnoreCase("actionbar") || args[0].equalsIgnoreCase("action")|| args[0].equalsIgnoreCase("bar")) {
-							if (sender.hasPermission("PermissionCMD.actionbar")) {
+							if (sender.hasPermission(pl().getString("PermissionCMD.actionbar"))) {
 								ReplaceAB((Player) sender, plugin.getConfig().getString("Death.ActionBar.action"));
 							}else ReplacePERM(sender);
 						}

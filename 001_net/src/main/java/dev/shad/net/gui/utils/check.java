@@ -27,7 +27,8 @@ public class check implements Listener{
 				p.sendMessage("§eusername was set to "+msg);
 				AStaff.checkusername.remove(p.getName());
 				//executing set here for data !!!
-				Core.getDataConfig().set("staff.player"+i+".playername", msg); 
+				Core.DataConfig.set("staff.player"+i+".playername", msg);
+				Core.saveDataConfig();
 			}else{
 				p.sendMessage("§e§lcanceled");
 				AStaff.checkusername.remove(p.getName());
