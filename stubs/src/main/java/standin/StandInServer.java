@@ -109,8 +109,8 @@ public class StandInServer implements Server {
 			String name = description.get("name").toString();
 			JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main").toString(), true, loader).getDeclaredConstructor().newInstance();
 			plugin.init(this, name, new File(root, "plugins/" + name), loader);
-			Map<?, ?> declared = (Map<?, ?>) description.get("commands");
-			for (Map.Entry<?, ?> entry : declared == null ? Collections.<Object, Object>emptyMap().entrySet() : declared.entrySet()) {
+			Map<?, ?> declared = description.get("commands") instanceof Map ? (Map<?, ?>) description.get("commands") : Collections.emptyMap();
+			for (Map.Entry<?, ?> entry : declared.entrySet()) {
 				Map<?, ?> properties = entry.getValue() instanceof Map ? (Map<?, ?>) entry.getValue() : Collections.emptyMap();
 				String label = entry.getKey().toString();
 				Object usage = properties.get("usage");

@@ -22,11 +22,7 @@ public class PluginManager {
 
 	public void removePlugin(Plugin plugin) {
 		plugins.remove(plugin);
-		for (Handler handler : new ArrayList<Handler>(handlers)) {
-			if (handler.plugin == plugin) {
-				handlers.remove(handler);
-			}
-		}
+		handlers.removeIf(handler -> handler.plugin == plugin);
 	}
 
 	public Plugin getPlugin(String name) {
