@@ -1,4 +1,5 @@
-// Stand-in for a player on the Minecraft server: what the plugin does to the player is printed on the console.
+// Stand-in for a player on the Minecraft server: what the plugin does to the player is printed on the console,
+// under the player's name for all but the first player.
 package standin;
 
 import java.net.InetAddress;
@@ -14,6 +15,7 @@ import net.md_5.bungee.api.chat.BaseComponent;
 import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.World;
+import org.bukkit.entity.Item;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
@@ -26,12 +28,19 @@ public class StandInPlayer implements Player {
 	private final StandInServer server;
 	private final String name;
 	private final long joined = System.currentTimeMillis();
-	private final Location location = new Location(new World("world"), 0.5, 64, 0.5, 0, 0);
+	private final Location location = new Location(new World("world") {
+		@Override
+		public Item dropItemNaturally(Location at, ItemStack item) {
+			print("drop", describe(item));
+			return super.dropItemNaturally(at, item);
+		}
+	}, 0.5, 64, 0.5, 0, 0);
 	final Set<String> permissions = new HashSet<String>();
 	boolean op = true;
 	double health = 20;
 	private Inventory open;
 	private ItemStack helmet;
+	private ItemStack cursor;
 	private final PlayerInventory inventory = new PlayerInventory() {
 		@Override
 		public ItemStack getHelmet() {
@@ -41,13 +50,23 @@ public class StandInPlayer implements Player {
 		@Override
 		public void setHelmet(ItemStack item) {
 			helmet = item == null ? null : item.clone();
-			server.print("helmet", item == null ? "empty" : describe(item));
+			print("helmet", item == null ? "empty" : describe(item));
+		}
+
+		@Override
+		public void setItem(int index, ItemStack item) {
+			super.setItem(index, item);
+			print("inventory", "own " + index + ": " + (item == null ? "empty" : describe(item)));
 		}
 	};
 
 	StandInPlayer(StandInServer server, String name) {
 		this.server = server;
 		this.name = name;
+	}
+
+	private void print(String kind, String text) {
+		server.print(this == server.player ? kind : name + " " + kind, text);
 	}
 
 	static String describe(ItemStack item) {
@@ -66,19 +85,27 @@ public class StandInPlayer implements Player {
 		return open;
 	}
 
+	// a click that is not cancelled swaps the item in the slot with the one on the cursor
 	void click(int slot) {
-		Inventory clickedInventory = open;
-		if (clickedInventory == null) {
-			server.print("inventory", "none open");
+		Inventory top = open;
+		if (top == null) {
+			print("inventory", "none open");
 			return;
 		}
-		ItemStack item = clickedInventory.getItem(slot);
-		InventoryClickEvent event = new InventoryClickEvent(this, clickedInventory, item);
+		Inventory clickedInventory = slot < top.getSize() ? top : inventory;
+		int index = slot < top.getSize() ? slot : slot - top.getSize();
+		ItemStack item = clickedInventory.getItem(index);
+		InventoryClickEvent event = new InventoryClickEvent(this, top, slot, item);
 		server.getPluginManager().callEvent(event);
-		if (!event.isCancelled() && item != null) {
-			clickedInventory.setItem(slot, null);
-			server.print("cursor", describe(item));
+		if (!event.isCancelled() && (item != null || cursor != null)) {
+			clickedInventory.setItem(index, cursor);
+			hold(item);
 		}
+	}
+
+	void hold(ItemStack item) {
+		cursor = item;
+		print("cursor", item == null ? "empty" : describe(item));
 	}
 
 	@Override
@@ -88,7 +115,7 @@ public class StandInPlayer implements Player {
 
 	@Override
 	public void sendMessage(String message) {
-		server.print("message", message);
+		print("message", message);
 	}
 
 	@Override
@@ -99,6 +126,11 @@ public class StandInPlayer implements Player {
 	@Override
 	public Location getLocation() {
 		return location;
+	}
+
+	@Override
+	public World getWorld() {
+		return location.getWorld();
 	}
 
 	@Override
@@ -164,11 +196,11 @@ public class StandInPlayer implements Player {
 	@Override
 	public void openInventory(Inventory inventory) {
 		open = inventory;
-		server.print("inventory", "opened " + inventory.getName());
+		print("inventory", "opened " + inventory.getName());
 		for (int slot = 0; slot < inventory.getSize(); slot++) {
 			ItemStack item = inventory.getItem(slot);
 			if (item != null) {
-				server.print("inventory", "  " + slot + ": " + describe(item));
+				print("inventory", "  " + slot + ": " + describe(item));
 			}
 		}
 	}
@@ -177,18 +209,18 @@ public class StandInPlayer implements Player {
 	public void closeInventory() {
 		if (open != null) {
 			open = null;
-			server.print("inventory", "closed");
+			print("inventory", "closed");
 		}
 	}
 
 	@Override
 	public void playSound(Location location, Sound sound, float volume, float pitch) {
-		server.print("sound", sound + " " + volume + " " + pitch);
+		print("sound", sound + " " + volume + " " + pitch);
 	}
 
 	@Override
 	public void sendTitle(String title, String subtitle, int fadeIn, int stay, int fadeOut) {
-		server.print("title", title + " | " + subtitle + " (" + fadeIn + "/" + stay + "/" + fadeOut + ")");
+		print("title", title + " | " + subtitle + " (" + fadeIn + "/" + stay + "/" + fadeOut + ")");
 	}
 
 	@Override
@@ -196,7 +228,7 @@ public class StandInPlayer implements Player {
 		return new Spigot() {
 			@Override
 			public void sendMessage(ChatMessageType position, BaseComponent... components) {
-				server.print(position == ChatMessageType.ACTION_BAR ? "actionbar" : "message", BaseComponent.toLegacyText(components));
+				print(position == ChatMessageType.ACTION_BAR ? "actionbar" : "message", BaseComponent.toLegacyText(components));
 			}
 		};
 	}

@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft server: it loads each plugin jar named on its command line from the jar's plugin.yml,
-// enables it, puts one player online and runs the lines typed on its console; what the player gets is printed.
+// enables it, puts one player online and runs the lines typed on its console; what the players get is printed.
+// The plugins' tasks run on the console's thread after the line that scheduled them.
 package standin;
 
 import java.io.BufferedReader;
@@ -27,9 +28,12 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.ServicesManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitScheduler;
+import org.bukkit.scheduler.BukkitTask;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer implements Server {
@@ -40,8 +44,15 @@ public class StandInServer implements Server {
 	private final Map<String, Command> commands = new HashMap<String, Command>();
 	private final List<File> jars = new ArrayList<File>();
 	private final List<JavaPlugin> plugins = new ArrayList<JavaPlugin>();
+	private final List<Runnable> tasks = new ArrayList<Runnable>();
+	private final BukkitScheduler scheduler = (plugin, task) -> {
+		tasks.add(task);
+		return new BukkitTask() {
+		};
+	};
 	private final Vault vault = new Vault();
 	public final StandInPlayer player = new StandInPlayer(this, "Steve");
+	private final Map<String, StandInPlayer> players = new HashMap<String, StandInPlayer>();
 	private final CommandSender console = new CommandSender() {
 		@Override
 		public String getName() {
@@ -63,6 +74,7 @@ public class StandInServer implements Server {
 		this.root = root;
 		this.out = out;
 		Bukkit.setServer(this);
+		players.put(player.getName(), player);
 		pluginManager.addPlugin(vault);
 		servicesManager.register(Economy.class, vault);
 	}
@@ -72,7 +84,7 @@ public class StandInServer implements Server {
 		for (String jar : args) {
 			server.start(new File(jar));
 		}
-		server.print("server", server.player.getName() + " joined; type /<command>, console /<command>, click <slot>, chat <text>, die, op, deop, perm <node>, money <amount> or quit");
+		server.print("server", server.player.getName() + " joined; type /<command>, console /<command>, click <slot>, chat <text>, die, op, deop, perm <node>, money <amount>, give <id> [helmet|cursor], as <name> <line> or quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
 			server.run(line);
@@ -92,6 +104,11 @@ public class StandInServer implements Server {
 	@Override
 	public ServicesManager getServicesManager() {
 		return servicesManager;
+	}
+
+	@Override
+	public BukkitScheduler getScheduler() {
+		return scheduler;
 	}
 
 	public JavaPlugin start(File jar) {
@@ -150,7 +167,24 @@ public class StandInServer implements Server {
 		}
 	}
 
+	// a line runs as Steve, or as the player named after "as", who joins on the first such line
 	public void run(String line) {
+		String[] words = line.trim().split(" ", 3);
+		if (words[0].equals("as") && words.length == 3) {
+			if (!players.containsKey(words[1])) {
+				players.put(words[1], new StandInPlayer(this, words[1]));
+				print("server", words[1] + " joined");
+			}
+			run(players.get(words[1]), words[2]);
+		} else {
+			run(player, line);
+		}
+		while (!tasks.isEmpty()) {
+			tasks.remove(0).run();
+		}
+	}
+
+	private void run(StandInPlayer player, String line) {
 		String[] words = line.trim().split(" ", 2);
 		String rest = words.length > 1 ? words[1].trim() : "";
 		switch (words[0]) {
@@ -189,6 +223,17 @@ public class StandInServer implements Server {
 		case "money":
 			vault.balances.put(player.getName(), Double.valueOf(rest));
 			print("server", player.getName() + " has " + vault.getBalance(player.getName()));
+			break;
+		case "give":
+			String[] give = rest.split(" ");
+			ItemStack item = new ItemStack(Integer.parseInt(give[0]), 1);
+			if (give.length == 1) {
+				player.getInventory().addItem(item);
+			} else if (give[1].equals("helmet")) {
+				player.getInventory().setHelmet(item);
+			} else {
+				player.hold(item);
+			}
 			break;
 		default:
 			if (words[0].startsWith("/")) {

@@ -9,6 +9,7 @@ import net.md_5.bungee.api.chat.BaseComponent;
 
 import org.bukkit.Location;
 import org.bukkit.Sound;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -16,6 +17,8 @@ import org.bukkit.inventory.PlayerInventory;
 
 public interface Player extends CommandSender {
 	Location getLocation();
+
+	World getWorld();
 
 	InetSocketAddress getAddress();
 

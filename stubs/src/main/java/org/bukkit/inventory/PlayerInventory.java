@@ -1,8 +1,12 @@
-// Stand-in for Bukkit's PlayerInventory: the armour slot that the plugin sets.
+// Stand-in for Bukkit's PlayerInventory: a player's own 36 slots and the armour slot that the plugin sets.
 package org.bukkit.inventory;
 
-public interface PlayerInventory {
-	ItemStack getHelmet();
+public abstract class PlayerInventory extends Inventory {
+	protected PlayerInventory() {
+		super(36, "container.inventory");
+	}
 
-	void setHelmet(ItemStack helmet);
+	public abstract ItemStack getHelmet();
+
+	public abstract void setHelmet(ItemStack helmet);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Bukkit's InventoryClickEvent: a player clicked a slot of the inventory open before them.
+// Stand-in for Bukkit's InventoryClickEvent: a player clicked a slot of the view open before them. Raw slots
+// below the size of the inventory on top are its own; the rest are the player's.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -9,12 +10,14 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent extends Event {
 	private final Player whoClicked;
 	private final Inventory inventory;
+	private final int rawSlot;
 	private final ItemStack currentItem;
 	private boolean cancelled;
 
-	public InventoryClickEvent(Player whoClicked, Inventory inventory, ItemStack currentItem) {
+	public InventoryClickEvent(Player whoClicked, Inventory inventory, int rawSlot, ItemStack currentItem) {
 		this.whoClicked = whoClicked;
 		this.inventory = inventory;
+		this.rawSlot = rawSlot;
 		this.currentItem = currentItem;
 	}
 
@@ -24,6 +27,10 @@ public class InventoryClickEvent extends Event {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public int getRawSlot() {
+		return rawSlot;
 	}
 
 	public ItemStack getCurrentItem() {
