@@ -32,8 +32,8 @@ public class Location {
 		return y;
 	}
 
-	public int getBlockZ() {
-		return (int) Math.floor(z);
+	public double getZ() {
+		return z;
 	}
 
 	public float getYaw() {

@@ -1,7 +1,6 @@
 package dev.shad.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -11,7 +10,7 @@ import org.junit.rules.TemporaryFolder;
 public class DeathMasterTest {
 	private static final String PREFIX = "§8[§cDeathMaster§8] §r";
 	private static final String NO_PERMISSION = "[message] " + PREFIX + "§cYou do not have permission, Steve.\n";
-	private static final String TITLE = "[title] §cYou died, Steve | §7in world at 0.5 64.0 0 (10/60/10)\n";
+	private static final String TITLE = "[title] §cYou died, Steve | §7in world at 0.5 64.0 0.5 (10/60/10)\n";
 	private static final String DEATH = TITLE
 			+ "[message] " + PREFIX + "§7You died with §c0.0§7/20.0 health and 20 food.\n"
 			+ "[message] " + PREFIX + "§7Level 0, from localhost.\n"
@@ -93,15 +92,12 @@ public class DeathMasterTest {
 	}
 
 	@Test
-	public void deathEffectsStopAtTheFirstMissingPermission() throws Exception {
-		StandIn mc = start();
-		mc.run("deop", "perm deathmaster.death.title", "perm deathmaster.death.message");
-		String out = mc.run("die");
-		assertTrue(out, out.startsWith(DEATH.substring(0, DEATH.indexOf("[sound]"))));
-		assertTrue(out.endsWith(PLAIN_DEATH));
-		mc.run("perm deathmaster.death.broadcast");
-		out = mc.run("die");
-		assertTrue(out, out.contains("[broadcast] " + PREFIX + "§cSteve died in world.\n"));
-		assertFalse(out.contains("[sound]"));
+	public void eachDeathEffectFollowsItsOwnSwitchAndPermission() throws Exception {
+		StandIn mc = new StandIn(folder.getRoot());
+		mc.edit("config.yml", "  Title:\n    enable: true", "  Title:\n    enable: false");
+		mc.start();
+		assertEquals(DEATH.substring(TITLE.length()), mc.run("die"));
+		mc.run("deop", "perm deathmaster.death.sound");
+		assertEquals("[sound] ENTITY_WITHER_SPAWN 9.0 1.0\n" + PLAIN_DEATH, mc.run("die"));
 	}
 }
