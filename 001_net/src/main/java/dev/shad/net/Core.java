@@ -94,6 +94,7 @@ public class Core extends JavaPlugin {
 							if (sender.hasPermission(pl().getString("PermissionCMD.actionbar"))) {
 								ReplaceAB((Player) sender, plugin.getConfig().getString("Death.ActionBar.action"));
 							}else ReplacePERM(sender);
+							return true;
 						}
 
 						if (args[0].equalsIgnoreCase("msg")) {
@@ -102,6 +103,7 @@ public class Core extends JavaPlugin {
 								ReplaceMSG(sender, msg);	
 							}
 							}else ReplacePERM(sender);
+							return true;
 						}
 
 						if (args[0].equalsIgnoreCase("bc")) {
@@ -110,6 +112,7 @@ public class Core extends JavaPlugin {
 								ReplaceMSG(sender, msg);	
 							}
 							}else ReplacePERM(sender);
+							return true;
 						}
 
 						if (args[0].equalsIgnoreCase("sound") || args[0].equalsIgnoreCase("snd")) {
@@ -118,6 +121,7 @@ public class Core extends JavaPlugin {
 								ReplaceMSG(sender, msg);	
 							}
 							}else ReplacePERM(sender);
+							return true;
 						}
 
 						if (args[0].equalsIgnoreCase("title") || args[0].equalsIgnoreCase("tm")) {
@@ -178,6 +182,7 @@ public class Core extends JavaPlugin {
 				    					dm.setFadeOutTime(pl().getInt("Death.Title.fadeout"));
 				    					dm.send((Player) sender);					
 							}else ReplacePERM(sender);
+							return true;
 						}
 
 						if (args[0].equalsIgnoreCase("reload") || args[0].equalsIgnoreCase("reloads")|| args[0].equalsIgnoreCase("rl")) {
@@ -187,51 +192,58 @@ public class Core extends JavaPlugin {
 	    						   }
 			    				 Bukkit.reload();
 			    				 }else ReplacePERM(sender);
+							return true;
 	    				}
 
 						if (args[0].equalsIgnoreCase("credits") || args[0].equalsIgnoreCase("credit")) {
 							if (sender.hasPermission(pl().getString("PermissionCMD.credits"))) {
 							sender.sendMessage(ChatColor.GREEN + "Plugin create by " + ChatColor.YELLOW + "Jordan Vale");
 							}else ReplacePERM(sender);
+							return true;
 						}
 
 						if (args[0].equalsIgnoreCase("toggle")) {
 							if (sender.hasPermission(pl().getString("PermissionCMD.toggle"))) {
 								if (!pl().getBoolean("Plugin.enable")) {
 									pl().set("Plugin.enable", true);
+									saveConfig();
 									for (String msg: getConfig().getStringList("Command.enable")){
 	    							  ReplaceMSG(sender, msg);  
 	    						   }
 									}else{
 										pl().set("Plugin.enable", false);
+										saveConfig();
 										for (String msg: getConfig().getStringList("Command.disable")){
 	    							  ReplaceMSG(sender, msg);  
 	    						   }
 									
     							}
 							}else ReplacePERM(sender);
-							
+							return true;
 						}
 						
     					if (args[0].equalsIgnoreCase("enable")) {
 							if (sender.hasPermission(pl().getString("PermissionCMD.enable"))) {
 							pl().set("Plugin.enable", true);
+							saveConfig();
 							for (String msg: getConfig().getStringList("Command.enable")){
 	    							  ReplaceMSG(sender, msg);  
 	    						   }
 							}else ReplacePERM(sender);
-							
+							return true;
 						}
 						
     					if (args[0].equalsIgnoreCase("disable")) {
 							if (sender.hasPermission(pl().getString("PermissionCMD.disable"))){
 							pl().set("Plugin.enable", false);
+							saveConfig();
 							for (String msg: getConfig().getStringList("Command.disable")){
 	    							  ReplaceMSG(sender, msg);  
 	    						   }
-							return false;
+							return true;
     						}
 						ReplacePERM(sender);
+						return true;
 						  }
 						return false;
 				}

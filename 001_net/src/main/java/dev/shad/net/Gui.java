@@ -1354,6 +1354,7 @@ public class Gui implements Listener {
         inv5.setItem(33, amethyst);
         inv5.setItem(34, pinkclock);
         inv5.setItem(35, sadnessore);
+        inv5.setItem(36, gearwheel);
 
 
         before5m.setDisplayName(conf.getString("Item.Previous.5.name").replace("&","§"));
@@ -1383,10 +1384,9 @@ public class Gui implements Listener {
 
         if (inv.getName().equals(inv1.getName()) || inv.getName().equals(inv2.getName()) ||
                 inv.getName().equals(inv3.getName()) || inv.getName().equals(inv4.getName()) ||
-                inv.getName().equals(inv5.getName()))
+                inv.getName().equals(inv5.getName())) {
+            event.setCancelled(true);
             if (clicked != null && clicked.getType() != Material.AIR) {
-
-                event.setCancelled(true);
 
                 //inventory un
                 if (clicked.equals(before1)) {
@@ -1427,8 +1427,10 @@ public class Gui implements Listener {
                     return;
                 }
 
-                if ((!clicked.equals(before1) || !clicked.equals(before2) || !clicked.equals(before3) || !clicked.equals(next1) || !clicked.equals(next2) || !clicked.equals(next3))
-                        && a.getType() == clicked.getType()) {
+                if ((!clicked.equals(before1) && !clicked.equals(before2) && !clicked.equals(before3) && !clicked.equals(before4) && !clicked.equals(before5)
+                        && !clicked.equals(next1) && !clicked.equals(next2) && !clicked.equals(next3) && !clicked.equals(next4) && !clicked.equals(next5))
+                        && a.getType() == clicked.getType() && event.getRawSlot() < inv.getSize()) {
+                    returnHelmet(player);
                     player.getInventory().setHelmet(clicked);
                     player.closeInventory();
 
@@ -1447,8 +1449,20 @@ public class Gui implements Listener {
                     }
                 }
                 if (clicked.equals(remove)) {
+                    returnHelmet(player);
                     player.getInventory().setHelmet(null);
                 }
             }
+        }
+    }
+
+    // a helmet that is no hat goes back to the player's inventory, or to the ground where that is full
+    private static void returnHelmet(Player player) {
+        ItemStack helmet = player.getInventory().getHelmet();
+        if (helmet != null && helmet.getType() != Material.AIR && helmet.getType() != a.getType()) {
+            for (ItemStack left : player.getInventory().addItem(helmet).values()) {
+                player.getWorld().dropItemNaturally(player.getLocation(), left);
+            }
+        }
     }
 }

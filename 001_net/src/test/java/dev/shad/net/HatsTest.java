@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,7 +21,7 @@ public class HatsTest {
 
 	private static void assertPage(String out, int page) {
 		assertTrue(out, out.contains("[inventory] opened §6Hats §7(" + page + "/5)\n"));
-		assertEquals(36, out.split("SKULL_ITEM").length - 1);
+		assertEquals(page == 5 ? 37 : 36, out.split("SKULL_ITEM").length - 1);
 		assertTrue(out.contains("  46: ARROW §c"));
 		assertTrue(out.contains("  49: BARRIER §cRemove hat\n"));
 		assertTrue(out.contains("  52: ARROW "));
@@ -45,6 +46,15 @@ public class HatsTest {
 		mc.run("deop");
 		assertEquals("[sound] ENTITY_VILLAGER_NO 1.0 9.0\n[message] §cYou do not have permission to do this.\n", mc.run("/hats"));
 		assertEquals("[console] §cOnly a player can use this command.\n", mc.run("console /hats"));
+	}
+
+	@Test
+	public void eachPlayerHasTheirOwnMainMenu() throws Exception {
+		StandIn mc = new StandIn(folder.getRoot());
+		mc.edit("config.yml", "'&6&lHats'", "'&6&lHats of %player%'");
+		mc.start().run("/hats", "as Alex /hats");
+		assertEquals("Steve", ((SkullMeta) mc.server.player.getOpenInventory().getItem(40).getItemMeta()).getOwner());
+		assertPage(mc.run("click 11"), 1);
 	}
 
 	@Test
@@ -80,6 +90,30 @@ public class HatsTest {
 		assertEquals("[helmet] SKULL_ITEM §e§lArrow Right\n[inventory] closed\n[sound] ENTITY_PLAYER_LEVELUP 1.0 9.0\n"
 				+ "[actionbar] §e§lArrow Right\n[title] §6New hat | §7You wear §e§lArrow Right (10/40/10)\n", mc.run("click 0"));
 		assertEquals(head, mc.server.player.getInventory().getHelmet());
+	}
+
+	@Test
+	public void aHelmetThatIsNoHatComesBack() throws Exception {
+		StandIn mc = start();
+		mc.run("give 310 helmet", "/hats", "click 11");
+		assertTrue(mc.run("click 0").startsWith("[inventory] own 0: DIAMOND_HELMET\n[helmet] SKULL_ITEM §e§lA\n"));
+		mc.run("give 310 helmet", "/hats", "click 11");
+		assertEquals("[inventory] own 1: DIAMOND_HELMET\n[helmet] empty\n", mc.run("click 49"));
+		for (int slot = 2; slot < 36; slot++) {
+			mc.run("give 46");
+		}
+		mc.run("give 310 helmet", "/hats", "click 11");
+		assertTrue(mc.run("click 0").startsWith("[drop] DIAMOND_HELMET\n[helmet] SKULL_ITEM §e§lA\n"));
+	}
+
+	@Test
+	public void emptySlotsAndHeadsInTheOwnSlotsTakeNoPart() throws Exception {
+		StandIn mc = start();
+		mc.run("give 397", "give 46 cursor", "/hats");
+		assertEquals("", mc.run("click 0"));
+		mc.run("click 11");
+		assertEquals("", mc.run("click 40"));
+		assertEquals("", mc.run("click 54"));
 	}
 
 	@Test

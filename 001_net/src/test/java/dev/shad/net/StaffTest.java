@@ -3,6 +3,8 @@ package dev.shad.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +40,28 @@ public class StaffTest {
 	}
 
 	@Test
+	public void theStaffViewsShowTheDataFileAsItIsNow() throws Exception {
+		StandIn mc = start();
+		mc.run("/astaff", "click 13");
+		mc.edit("data.yml", "case: 13", "case: 20");
+		mc.run("/astaff");
+		assertEquals("[inventory] opened \n[inventory]   20: SKULL_ITEM §6§lNotch [Owner] owner=Notch\n", mc.run("click 13"));
+		mc.run("/astaff", "click 16");
+		Files.write(mc.file("data.yml").toPath(), new byte[0]);
+		mc.run("/astaff");
+		assertEquals("[inventory] opened \n", mc.run("click 13"));
+		mc.run("/astaff");
+		assertEquals("[inventory] opened §cDelete - Config\n", mc.run("click 16"));
+	}
+
+	@Test
+	public void anEmptySlotOfTheAdminMenuTakesNoItem() throws Exception {
+		StandIn mc = start();
+		mc.run("give 46 cursor", "/astaff");
+		assertEquals("", mc.run("click 0"));
+	}
+
+	@Test
 	public void aStaffSlotPastTheInventoryGoesToTheLastSlot() throws Exception {
 		StandIn mc = new StandIn(folder.getRoot());
 		mc.edit("data.yml", "case: 13", "case: 60");
@@ -64,7 +88,7 @@ public class StaffTest {
 		StandIn mc = start();
 		assertEquals("[broadcast] <Steve> hello\n", mc.run("chat hello"));
 		mc.run("/astaff", "click 10", "click 10");
-		assertEquals("[message] §e§lcanceled\n", mc.run("chat please cancel"));
+		assertEquals("[message] §e§lcanceled\n", mc.run("chat cancel"));
 		assertEquals("Notch", playerName(mc));
 		assertEquals("[broadcast] <Steve> cancel\n", mc.run("chat cancel"));
 	}

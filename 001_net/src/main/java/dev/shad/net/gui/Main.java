@@ -4,6 +4,7 @@ import dev.shad.net.Core;
 import dev.shad.net.Gui;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -30,11 +31,14 @@ public class Main implements Listener{
     public static ItemStack skull = new ItemStack(397, 1, (short) 3);
     public static SkullMeta meta = (SkullMeta) skull.getItemMeta();
     static ArrayList<String> lore_skull = new ArrayList<String>();
+    // the hats item of each player's own main menu, whose name may hold the player's name and money
+    static HashMap<String, ItemStack> playerhats = new HashMap<String, ItemStack>();
 	public static void Inv(Player p)
 	{	
 		FileConfiguration conf = Core.plugin.getConfig();
 		hatsm.setDisplayName(conf.getString("Item.MainGUI.hats.name").replace("&", "§").replace("%player%", p.getName()).replace("%money%", Double.toString(Core.econ.getBalance(p.getName()))));
 		hats.setItemMeta(hatsm);
+		playerhats.put(p.getName(), hats.clone());
 		
 		shopm.setDisplayName(conf.getString("Item.MainGUI.shop.name").replace("&", "§").replace("%player%", p.getName()).replace("%money%", Double.toString(Core.econ.getBalance(p.getName()))));
 		shop.setItemMeta(shopm);
@@ -47,10 +51,11 @@ public class Main implements Listener{
 		
 
 		
-		main.setItem(11, hats);
-		main.setItem(15, shop);
-		main.setItem(40, skull);
-		p.openInventory(main);
+		Inventory inv = Bukkit.createInventory(null, 54, main.getName());
+		inv.setItem(11, hats);
+		inv.setItem(15, shop);
+		inv.setItem(40, skull);
+		p.openInventory(inv);
 		
 		lore_skull.removeAll(lore_skull);
 
@@ -63,11 +68,12 @@ public class Main implements Listener{
 		ItemStack clicked = e.getCurrentItem();
 		
 		if (inv.getName().equals(main.getName())) {
+			e.setCancelled(true);
 			if (clicked != null) {
 				if (clicked.getType() == Material.AIR) {
 					return;
 				}
-				if (clicked.equals(hats)) {
+				if (clicked.equals(playerhats.get(p.getName()))) {
 					if (p.hasPermission(Core.plugin.getConfig().getString("CMD.Permission.HatsGUI"))) {
 						Gui.Inv1(p);
 					}
@@ -80,7 +86,6 @@ public class Main implements Listener{
 				} if (clicked.equals(shop)) {
 					
 				}
-				e.setCancelled(true);
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package dev.shad.net.gui;
 
 import dev.shad.net.Core;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +27,8 @@ public class Staff {
 		ConfigurationSection cs = Core.getDataConfig().getConfigurationSection("staff");
 		
 		
-		Set<String> keys = cs.getKeys(false);
+		Set<String> keys = cs == null ? Collections.<String>emptySet() : cs.getKeys(false);
+		staff.clear();
 		
 
 		
@@ -34,7 +36,8 @@ public class Staff {
 		for(String pl : keys) {
 			Case = Core.getDataConfig().getInt("staff." + pl + ".case");
 			PlayerName = Core.getDataConfig().getString("staff." + pl + ".playername").replace("&", "§");
-			desc = Core.getDataConfig().getStringList("staff." + pl + ".desc".replace("&", "§"));
+			desc = Core.getDataConfig().getStringList("staff." + pl + ".desc");
+			desc.replaceAll(line -> line.replace("&", "§"));
 			Name = Core.getDataConfig().getString("staff." + pl + ".name").replace("&", "§");
 			// keep the slot inside the 54-slot inventory
 			if(Case > 53) {

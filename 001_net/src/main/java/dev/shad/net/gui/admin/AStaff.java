@@ -4,6 +4,7 @@ import dev.shad.net.Core;
 import dev.shad.net.gui.Staff;
 import dev.shad.net.gui.utils.check;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -71,7 +72,8 @@ public class AStaff implements Listener {
 		ConfigurationSection cs = Core.getDataConfig().getConfigurationSection("staff");
 		
 		
-		Set<String> keys = cs.getKeys(false);
+		Set<String> keys = cs == null ? Collections.<String>emptySet() : cs.getKeys(false);
+		deleteinv.clear();
 		
 
 		
@@ -79,7 +81,8 @@ public class AStaff implements Listener {
 		for(String pl : keys) {
 			Case = Core.getDataConfig().getInt("staff." + pl + ".case");
 			PlayerName = Core.getDataConfig().getString("staff." + pl + ".playername").replace("&", "§");
-			desc = Core.getDataConfig().getStringList("staff." + pl + ".desc".replace("&", "§"));
+			desc = Core.getDataConfig().getStringList("staff." + pl + ".desc");
+			desc.replaceAll(line -> line.replace("&", "§"));
 			Name = Core.getDataConfig().getString("staff." + pl + ".name").replace("&", "§");
 			// keep the slot inside the 54-slot inventory
 			if(Case > 53) {
@@ -122,6 +125,7 @@ public class AStaff implements Listener {
 		ItemStack clicked = e.getCurrentItem();
 		
 		if (inv.getName().equals(staffinv.getName()) || inv.getName().equals(addinv.getName()) || inv.getName().equals(deleteinv.getName())) {
+			e.setCancelled(true);
 			if (clicked != null) {
 				if (clicked.getType() == Material.AIR) {
 					return;
@@ -139,9 +143,6 @@ public class AStaff implements Listener {
 					p.closeInventory();
 					check.CheckPlayerName(p);
 				}
-				
-			
-				e.setCancelled(true);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package dev.shad.net.gui.utils;
 import dev.shad.net.Core;
 import dev.shad.net.gui.admin.AStaff;
 
+import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -23,12 +24,14 @@ public class check implements Listener{
 		Player p = e.getPlayer();
 		
 		if(AStaff.checkusername.containsKey(p.getName())){
-			if(!msg.contains("cancel")){
+			if(!msg.equals("cancel")){
 				p.sendMessage("§eusername was set to "+msg);
 				AStaff.checkusername.remove(p.getName());
 				//executing set here for data !!!
-				Core.DataConfig.set("staff.player"+i+".playername", msg);
-				Core.saveDataConfig();
+				Bukkit.getScheduler().runTask(Core.plugin, () -> {
+					Core.DataConfig.set("staff.player"+i+".playername", msg);
+					Core.saveDataConfig();
+				});
 			}else{
 				p.sendMessage("§e§lcanceled");
 				AStaff.checkusername.remove(p.getName());
