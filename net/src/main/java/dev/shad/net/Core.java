@@ -41,7 +41,7 @@ public class Core extends JavaPlugin {
     	plugin = this;
     	setupEconomy();
         setupall();
-        MessageConfig();
+        setupConfig();
         PluginManager pm = getServer().getPluginManager();
         pm.registerEvents(new Gui(), this);
         pm.registerEvents(new AStaff(), this);
@@ -61,14 +61,14 @@ public class Core extends JavaPlugin {
     public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args)
     {
         FileConfiguration conf = plugin.getConfig();
-        if ((!(sender instanceof Player)))
+        if (!(sender instanceof Player))
         {
             sender.sendMessage(conf.getString("Message.NoPlayer").replace("&", "§"));
         }
         else
         {
             final Player p = (Player) sender;
-            if ((cmd.getName().equalsIgnoreCase("hat")) || (cmd.getName().equalsIgnoreCase("gui")) || (cmd.getName().equalsIgnoreCase("hats")))
+            if (cmd.getName().equalsIgnoreCase("hat") || cmd.getName().equalsIgnoreCase("gui") || cmd.getName().equalsIgnoreCase("hats"))
             {
                 if (p.hasPermission(conf.getString("CMD.Permission.MainGUI")))
                 {
@@ -134,7 +134,7 @@ public class Core extends JavaPlugin {
 					         	.replace("%bc%", plugin.getConfig().getString("Death.Broadcast.bc"))
 					         	.replace("%prefix%", Prefix)
 					         	.replace("%health%", ""+((Player) sender).getHealth())
-					         	.replace("%player%", ""+sender.getName())
+					         	.replace("%player%", sender.getName())
 					         	.replace("%ip%", ((Player) sender).getAddress().getHostName())
 					         	.replace("%uuid%", ""+((Player) sender).getUniqueId())
 					         	.replace("%xp%", ""+((Player) sender).getExp())
@@ -159,7 +159,7 @@ public class Core extends JavaPlugin {
 							    .replace("%bc%", plugin.getConfig().getString("Death.Broadcast.bc"))
 					        	 .replace("%prefix%", Prefix)
 					         	.replace("%health%", ""+((Player) sender).getHealth())
-					         	.replace("%player%", ""+sender.getName())
+					         	.replace("%player%", sender.getName())
 					         	.replace("%ip%", ((Player) sender).getAddress().getHostName())
 						         .replace("%uuid%", ""+((Player) sender).getUniqueId())
 					         	.replace("%xp%", ""+((Player) sender).getExp())
@@ -292,11 +292,10 @@ public class Core extends JavaPlugin {
     }
     public void reloadMessagesConfig()
     {
-        InputStream localInputStream = plugin.getResource("message.yml");
-        if (localInputStream != null)
+        InputStream defaults = plugin.getResource("message.yml");
+        if (defaults != null)
         {
-            YamlConfiguration localYamlConfiguration = YamlConfiguration.loadConfiguration(localInputStream);
-            MessagesConfig.setDefaults(localYamlConfiguration);
+            MessagesConfig.setDefaults(YamlConfiguration.loadConfiguration(defaults));
         }
     
     }
@@ -306,18 +305,17 @@ public class Core extends JavaPlugin {
         {
             MessagesConfig.save(customMessagesConfig);
         }
-        catch (IOException localIOException)
+        catch (IOException e)
         {
             plugin.getLogger().info("Couldn't save message.yml!");
         }
     }
     public void reloadFileConfig()
     {
-        InputStream localInputStream = plugin.getResource("config.yml");
-        if (localInputStream != null)
+        InputStream defaults = plugin.getResource("config.yml");
+        if (defaults != null)
         {
-            YamlConfiguration localYamlConfiguration = YamlConfiguration.loadConfiguration(localInputStream);
-            FileConfig.setDefaults(localYamlConfiguration);
+            FileConfig.setDefaults(YamlConfiguration.loadConfiguration(defaults));
         }
     
     }
@@ -327,18 +325,17 @@ public class Core extends JavaPlugin {
         {
             FileConfig.save(customFileConfig);
         }
-        catch (IOException localIOException)
+        catch (IOException e)
         {
             plugin.getLogger().info("Couldn't save config.yml!");
         }
     }
     public void reloadDataConfig()
     {
-        InputStream localInputStream = plugin.getResource("data.yml");
-        if (localInputStream != null)
+        InputStream defaults = plugin.getResource("data.yml");
+        if (defaults != null)
         {
-            YamlConfiguration localYamlConfiguration = YamlConfiguration.loadConfiguration(localInputStream);
-            DataConfig.setDefaults(localYamlConfiguration);
+            DataConfig.setDefaults(YamlConfiguration.loadConfiguration(defaults));
         }
     
     }
@@ -348,7 +345,7 @@ public class Core extends JavaPlugin {
         {
             DataConfig.save(customDataConfig);
         }
-        catch (IOException localIOException)
+        catch (IOException e)
         {
             plugin.getLogger().info("Couldn't save data.yml!");
         }
@@ -379,7 +376,7 @@ public class Core extends JavaPlugin {
         return econ != null;
     }
 
-	public static void MessageConfig() {
+	public static void setupConfig() {
 		plugin.getConfig().options().copyDefaults(true);
 		plugin.saveConfig();
 	}
@@ -394,25 +391,25 @@ public class Core extends JavaPlugin {
 		.replace("%sound%", plugin.getConfig().getString("Death.Sound.sound"))
 		.replace("%bc%", plugin.getConfig().getString("Death.Broadcast.bc"))
 		.replace("%prefix%", Prefix)
-		.replace("%health%", ""+((Player) sender).getHealth())
-		.replace("%player%", ""+sender.getName())
-		.replace("%ip%", ((Player) sender).getAddress().getHostName())
-		.replace("%uuid%", ""+((Player) sender).getUniqueId())
-		.replace("%xp%", ""+((Player) sender).getExp())
-		.replace("%iteminhand%", ""+((Player) sender).getItemInHand())
-		.replace("%level%", ""+((Player) sender).getLevel())
-		.replace("%saturation%", ""+((Player) sender).getSaturation())
-		.replace("%x%", ""+((Player) sender).getLocation().getX())
-		.replace("%y%", ""+((Player) sender).getLocation().getY())
-		.replace("%z%", ""+((Player) sender).getLocation().getZ())
-		.replace("%world%", ((Player) sender).getLocation().getWorld().getName())
-		.replace("%pitch%", ""+((Player) sender).getLocation().getPitch())
-		.replace("%yaw%", ""+((Player) sender).getLocation().getYaw())
-		.replace("%direction%", ""+((Player) sender).getLocation().getDirection())
-		.replace("%maxhealth%", ""+((Player) sender).getMaxHealth())
-		.replace("%firstplayed%", ""+((Player) sender).getFirstPlayed())
-		.replace("%lastplayed%", ""+((Player) sender).getLastPlayed())
-		.replace("%food%", ""+((Player) sender).getFoodLevel()));
+		.replace("%health%", ""+p.getHealth())
+		.replace("%player%", sender.getName())
+		.replace("%ip%", p.getAddress().getHostName())
+		.replace("%uuid%", ""+p.getUniqueId())
+		.replace("%xp%", ""+p.getExp())
+		.replace("%iteminhand%", ""+p.getItemInHand())
+		.replace("%level%", ""+p.getLevel())
+		.replace("%saturation%", ""+p.getSaturation())
+		.replace("%x%", ""+p.getLocation().getX())
+		.replace("%y%", ""+p.getLocation().getY())
+		.replace("%z%", ""+p.getLocation().getZ())
+		.replace("%world%", p.getLocation().getWorld().getName())
+		.replace("%pitch%", ""+p.getLocation().getPitch())
+		.replace("%yaw%", ""+p.getLocation().getYaw())
+		.replace("%direction%", ""+p.getLocation().getDirection())
+		.replace("%maxhealth%", ""+p.getMaxHealth())
+		.replace("%firstplayed%", ""+p.getFirstPlayed())
+		.replace("%lastplayed%", ""+p.getLastPlayed())
+		.replace("%food%", ""+p.getFoodLevel()));
 	}
 	public static void ReplaceAB(Player p, String msg){
 		String Prefix = plugin.getConfig().getString("Prefix").replace("&", "§");
@@ -423,7 +420,7 @@ public class Core extends JavaPlugin {
 		.replace("%bc%", plugin.getConfig().getString("Death.Broadcast.bc"))
 		.replace("%prefix%", Prefix)
 		.replace("%health%", ""+p.getHealth())
-		.replace("%player%", ""+p.getName())
+		.replace("%player%", p.getName())
 		.replace("%ip%", p.getAddress().getHostName())
 		.replace("%uuid%", ""+p.getUniqueId())
 		.replace("%xp%", ""+p.getExp())
@@ -452,7 +449,7 @@ public class Core extends JavaPlugin {
 		.replace("%bc%", plugin.getConfig().getString("Death.Broadcast.bc"))
         .replace("%prefix%", Prefix)
      	.replace("%health%", ""+((Player) sender).getHealth())
-     	.replace("%player%", ""+sender.getName())
+     	.replace("%player%", sender.getName())
      	.replace("%ip%", ((Player) sender).getAddress().getHostName())
      	.replace("%uuid%", ""+((Player) sender).getUniqueId())
      	.replace("%xp%", ""+((Player) sender).getExp())
