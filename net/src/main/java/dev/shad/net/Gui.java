@@ -130,7 +130,7 @@ public class Gui implements Listener {
     public static ItemStack question = Skull.getCustomSkull("http://textures.minecraft.net/texture/4cec85bc8061bda3e1d49f7544649e65c8272ca56f72d838caf2cc4816b69");
     public static ItemMeta questionM = question.getItemMeta();
     public static ItemStack exclamation = Skull.getCustomSkull("http://textures.minecraft.net/texture/eca6ab72e07b7a55704bd7ccf3d82da0a73443beebdc53ac7c90144279f0");
-    public static ItemMeta exclamtionM = exclamation.getItemMeta();
+    public static ItemMeta exclamationM = exclamation.getItemMeta();
     public static ItemStack dot = Skull.getCustomSkull("http://textures.minecraft.net/texture/733aa24916c88696ee71db7ac8cd306ad73096b5b6ffd868e1c384b1d62cfb3c");
     public static ItemMeta dotM = dot.getItemMeta();
     public static ItemStack slash = Skull.getCustomSkull("http://textures.minecraft.net/texture/7f95d7c1bbf3afa285d8d96757bb5572259a3ae854f5389dc53207699d94fd8");
@@ -156,7 +156,7 @@ public class Gui implements Listener {
     public static ItemStack comma = Skull.getCustomSkull("http://textures.minecraft.net/texture/7840b4e7a680434857427111bdaf64e7fba912ea5707182e98bc585ccb53");
     public static ItemMeta commam = comma.getItemMeta();
     public static ItemStack semicolon = Skull.getCustomSkull("http://textures.minecraft.net/texture/971f4d2bffb594c158c6ce1ef9d982b6fd2458275e7f89655bb74ede768ded");
-    public static ItemMeta seminolonm = semicolon.getItemMeta();
+    public static ItemMeta semicolonm = semicolon.getItemMeta();
     public static ItemStack quotation = Skull.getCustomSkull("http://textures.minecraft.net/texture/4757e972c763149476bc556cfbad3614c1d49954f13f8893eb9d105845753f2e");
     public static ItemMeta quotationm = quotation.getItemMeta();
     public static ItemStack percent = Skull.getCustomSkull("http://textures.minecraft.net/texture/50851cf062548c436253c337a4112cfc985443a748d931cf201d1e84fc72b12c");
@@ -359,8 +359,8 @@ public class Gui implements Listener {
     public static ItemStack cyanpresent = Skull.getCustomSkull("http://textures.minecraft.net/texture/918285eab1533bd5a26e27df6555b382f55bc274876416bc35d0794617c5c88");
     public static ItemMeta cyanpresentm = cyanpresent.getItemMeta();
 
-    public static ItemStack prurplepresent = Skull.getCustomSkull("http://textures.minecraft.net/texture/d505b7f8d5d3b912631c5c1ee6cc5b685a8ad4bae9a9552e8fdf7e711951f4");
-    public static ItemMeta prurplepresentm = prurplepresent.getItemMeta();
+    public static ItemStack purplepresent = Skull.getCustomSkull("http://textures.minecraft.net/texture/d505b7f8d5d3b912631c5c1ee6cc5b685a8ad4bae9a9552e8fdf7e711951f4");
+    public static ItemMeta purplepresentm = purplepresent.getItemMeta();
 
     public static ItemStack goldenegg = Skull.getCustomSkull("http://textures.minecraft.net/texture/13e8bbc8d174aecd6b46888fa63f9bade14b042e5e17063139d67f8e0163a38");
     public static ItemMeta goldeneggm = goldenegg.getItemMeta();
@@ -494,8 +494,8 @@ public class Gui implements Listener {
     public static ItemStack openedchocolate = Skull.getCustomSkull("http://textures.minecraft.net/texture/8c50aee88013e8faf427e19f3b89828b86bbf03dd2f17c4c760d1dde22de3");
     public static ItemMeta openedchocolatem = openedchocolate.getItemMeta();
 
-    public static ItemStack moderncoockpot = Skull.getCustomSkull("http://textures.minecraft.net/texture/b171b59cad95c515debab5dbba4d947db483a903ae3ecfff448fadf7a3de");
-    public static ItemMeta moderncoockpotm = moderncoockpot.getItemMeta();
+    public static ItemStack moderncookpot = Skull.getCustomSkull("http://textures.minecraft.net/texture/b171b59cad95c515debab5dbba4d947db483a903ae3ecfff448fadf7a3de");
+    public static ItemMeta moderncookpotm = moderncookpot.getItemMeta();
 
     public static ItemStack pinkshoppingbag = Skull.getCustomSkull("http://textures.minecraft.net/texture/a4573d6546ba71eff3b67e5116b0d75e29adf67135e95338dca83eec288f27");
     public static ItemMeta pinkshoppingbagm = pinkshoppingbag.getItemMeta();
@@ -555,7 +555,7 @@ public class Gui implements Listener {
     public static ItemMeta sadnessorem = sadnessore.getItemMeta();
 
     public static ItemStack disgustorb = Skull.getCustomSkull("http://textures.minecraft.net/texture/921928ea67d3a8b97d212758f15cccac1024295b185b319264844f4c5e1e61e");
-    public static ItemMeta disgutorbm = disgustorb.getItemMeta();
+    public static ItemMeta disgustorbm = disgustorb.getItemMeta();
 
     public static ItemStack fearorb = Skull.getCustomSkull("http://textures.minecraft.net/texture/136838b618f6515ee5b524d5b24869f94d453c1573eaad7c363e077cb51c9f9");
     public static ItemMeta fearorbm = fearorb.getItemMeta();
@@ -631,8 +631,8 @@ public class Gui implements Listener {
         questionM.setDisplayName("§e§lQuestion");
         question.setItemMeta(questionM);
 
-        exclamtionM.setDisplayName("§e§lExclamation");
-        exclamation.setItemMeta(exclamtionM);
+        exclamationM.setDisplayName("§e§lExclamation");
+        exclamation.setItemMeta(exclamationM);
 
         dotM.setDisplayName("§e§lDot");
         dot.setItemMeta(dotM);
@@ -727,8 +727,8 @@ public class Gui implements Listener {
         commam.setDisplayName("§e§lComma");
         comma.setItemMeta(commam);
 
-        seminolonm.setDisplayName("§e§lSemi Colon");
-        semicolon.setItemMeta(seminolonm);
+        semicolonm.setDisplayName("§e§lSemi Colon");
+        semicolon.setItemMeta(semicolonm);
 
         quotationm.setDisplayName("§e§lQuotation");
         quotation.setItemMeta(quotationm);
@@ -1065,8 +1065,8 @@ public class Gui implements Listener {
         cyanpresentm.setDisplayName("§e§lCyan Present");
         cyanpresent.setItemMeta(cyanpresentm);
 
-        prurplepresentm.setDisplayName("§e§lPurple Present");
-        prurplepresent.setItemMeta(prurplepresentm);
+        purplepresentm.setDisplayName("§e§lPurple Present");
+        purplepresent.setItemMeta(purplepresentm);
 
         goldeneggm.setDisplayName("§e§lGloden Egg");
         goldenegg.setItemMeta(goldeneggm);
@@ -1158,7 +1158,7 @@ public class Gui implements Listener {
         inv4.setItem(5, tv);
         inv4.setItem(6, magnet);
         inv4.setItem(7, cyanpresent);
-        inv4.setItem(8, prurplepresent);
+        inv4.setItem(8, purplepresent);
         inv4.setItem(9, goldenegg);
         inv4.setItem(10, bluetoaster);
         inv4.setItem(11, chimney);
@@ -1257,8 +1257,8 @@ public class Gui implements Listener {
         openedchocolatem.setDisplayName("§e§lOpened Chocolate");
         openedchocolate.setItemMeta(openedchocolatem);
 
-        moderncoockpotm.setDisplayName("§e§lModern CookPot");
-        moderncoockpot.setItemMeta(moderncoockpotm);
+        moderncookpotm.setDisplayName("§e§lModern CookPot");
+        moderncookpot.setItemMeta(moderncookpotm);
 
         pinkshoppingbagm.setDisplayName("§e§lPink Shopping Bag");
         pinkshoppingbag.setItemMeta(pinkshoppingbagm);
@@ -1334,7 +1334,7 @@ public class Gui implements Listener {
         inv5.setItem(13, ocluar);
         inv5.setItem(14, toyhouse);
         inv5.setItem(15, openedchocolate);
-        inv5.setItem(16, moderncoockpot);
+        inv5.setItem(16, moderncookpot);
         inv5.setItem(17, pinkshoppingbag);
         inv5.setItem(18, pinkeasteregg);
         inv5.setItem(19, waterorb);
@@ -1434,11 +1434,11 @@ public class Gui implements Listener {
                     player.getInventory().setHelmet(clicked);
                     player.closeInventory();
 
-                    if (conf.getBoolean("Item.Heads.useSound") == true) {
+                    if (conf.getBoolean("Item.Heads.useSound")) {
                         player.playSound(player.getLocation(), Sound.valueOf(conf.getString("Item.Heads.sound")), 1.0F, 9);
                     }
                     Title.sendActionBar(player, meta.getDisplayName());
-                    if (conf.getBoolean("Item.Heads.useTitle") == true) {
+                    if (conf.getBoolean("Item.Heads.useTitle")) {
                         Title title = new Title();
                         title.setFadeInTime(conf.getInt("Item.Heads.fadein"));
                         title.setStayTime(conf.getInt("Item.Heads.fade"));
