@@ -51,7 +51,7 @@ public class Main implements Listener{
 		
 
 		
-		Inventory inv = Bukkit.createInventory(null, 54, main.getName());
+		Inventory inv = Bukkit.createInventory(null, main.getSize(), main.getName());
 		inv.setItem(11, hats);
 		inv.setItem(15, shop);
 		inv.setItem(40, skull);

@@ -38,9 +38,9 @@ public class AStaff implements Listener {
 	public static ItemStack add = new ItemStack(133, 1);
 	public static ItemMeta addm = add.getItemMeta();
 	public static ItemStack staff = new ItemStack(103, 1);
-	public static ItemMeta staffm = add.getItemMeta();
+	public static ItemMeta staffm = staff.getItemMeta();
 	public static ItemStack remove = new ItemStack(152, 1);
-	public static ItemMeta removem = add.getItemMeta();
+	public static ItemMeta removem = remove.getItemMeta();
 	
 	public static ItemStack playername = new ItemStack(165, 1);
 	public static ItemMeta playernamem = playername.getItemMeta();
@@ -102,8 +102,8 @@ public class AStaff implements Listener {
 	}
 	public static void Add(Player p)
 	{
-		if(Core.getDataConfig().isString("staff.player" + check.i + ".playername")) {
-			playernamem.setDisplayName("§e" +Core.getDataConfig().getString("staff.player" + check.i + ".playername"));
+		if(Core.getDataConfig().isString("staff.player" + check.index + ".playername")) {
+			playernamem.setDisplayName("§e" +Core.getDataConfig().getString("staff.player" + check.index + ".playername"));
 			playername.setItemMeta(playernamem);
 		} else {
 			playernamem.setDisplayName("§eSet username");
@@ -118,7 +118,7 @@ public class AStaff implements Listener {
 	}
 	
 	@EventHandler
-	public void InventoryClickEvent(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		
 		Player p = (Player) e.getWhoClicked();
 		Inventory inv = e.getInventory();

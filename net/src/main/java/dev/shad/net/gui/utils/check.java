@@ -10,7 +10,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class check implements Listener{
-	public static int i;
+	public static int index;
 	
 	
 	public static void CheckPlayerName(Player p){
@@ -29,7 +29,7 @@ public class check implements Listener{
 				AStaff.checkusername.remove(p.getName());
 				//executing set here for data !!!
 				Bukkit.getScheduler().runTask(Core.plugin, () -> {
-					Core.DataConfig.set("staff.player"+i+".playername", msg);
+					Core.DataConfig.set("staff.player"+index+".playername", msg);
 					Core.saveDataConfig();
 				});
 			}else{
